@@ -28,7 +28,7 @@ public class BlockClearingBlockDiamond extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// substring(5) drops the first five characters of the unlocalized name; a shorter name
 		// would throw.
@@ -54,9 +54,8 @@ public class BlockClearingBlockDiamond extends Block {
 			}
 		}
 
-		// Returning false reports the activation as not handled, even though the area was already
-		// cleared.
-		return false;
+		// Returning true reports the activation as handled, so the held item is not used as well.
+		return true;
 	}
 
 

@@ -28,7 +28,7 @@ public class BlockClearingBlockIron extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
 	}
@@ -52,8 +52,8 @@ public class BlockClearingBlockIron extends Block {
 			}
 		}
 
-		// False is returned although the world was changed.
-		return false;
+		// True is returned, as the world was changed.
+		return true;
 	}
 
 	/**

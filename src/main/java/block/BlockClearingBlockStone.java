@@ -29,7 +29,7 @@ public class BlockClearingBlockStone extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
 	}
@@ -53,8 +53,8 @@ public class BlockClearingBlockStone extends Block {
 			}
 		}
 
-		// False is returned whether or not anything was cleared.
-		return false;
+		// True is returned whether or not anything was cleared.
+		return true;
 	}
 
 

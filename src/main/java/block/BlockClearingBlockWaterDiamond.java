@@ -21,7 +21,7 @@ public class BlockClearingBlockWaterDiamond extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
 	}
@@ -56,8 +56,8 @@ public class BlockClearingBlockWaterDiamond extends Block {
 		// Runs after the loop so this block becomes id 3 even though the scan skipped it, its own
 		// id matching neither 8 nor 9.
 		world.func_147449_b(x,y,z,Block.func_149729_e(3));
-		// False is returned even though blocks were changed.
-		return false;
+		// True is returned, as blocks were changed.
+		return true;
 	}
 
 	/**

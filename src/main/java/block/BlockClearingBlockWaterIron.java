@@ -28,7 +28,7 @@ public class BlockClearingBlockWaterIron extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// substring(5) assumes the unlocalized name is at least five characters long.
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
@@ -57,8 +57,8 @@ public class BlockClearingBlockWaterIron extends Block {
 		// This block is replaced with id 3 after the scan, because the loop's id test never
 		// matches it.
 		world.func_147449_b(x,y,z,Block.func_149729_e(3));
-		// False is returned despite the world edits.
-		return false;
+		// True is returned, as the world was edited.
+		return true;
 	}
 
 

@@ -20,7 +20,7 @@ public class BlockClearingBlockWaterStone extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// substring(5) throws if the unlocalized name is shorter than five characters.
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
@@ -52,8 +52,8 @@ public class BlockClearingBlockWaterStone extends Block {
 		}
 		// Done after the loop so this block is consumed; the scan itself never changes it.
 		world.func_147449_b(x,y,z,Block.func_149729_e(3));
-		// False is returned although blocks changed.
-		return false;
+		// True is returned, as blocks changed.
+		return true;
 	}
 
 	/**

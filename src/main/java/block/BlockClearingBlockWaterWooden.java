@@ -20,7 +20,7 @@ public class BlockClearingBlockWaterWooden extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// substring(5) needs an unlocalized name of at least five characters.
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
@@ -53,8 +53,8 @@ public class BlockClearingBlockWaterWooden extends Block {
 		// Replaces this block with id 3 after the scan, since the loop's test never matches this
 		// block's id.
 		world.func_147449_b(x,y,z,Block.func_149729_e(3));
-		// False is returned even after edits.
-		return false;
+		// True is returned after the edits.
+		return true;
 	}
 
 	/**

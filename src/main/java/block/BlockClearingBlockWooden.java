@@ -21,7 +21,7 @@ public class BlockClearingBlockWooden extends Block {
 	/**
 	 * Loads textures for the block
 	 */
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("clearingblock:" + this.func_149739_a().substring(5));
 	}
@@ -49,8 +49,8 @@ public class BlockClearingBlockWooden extends Block {
 			}
 		}
 
-		// False is returned even though blocks were removed.
-		return false;
+		// True is returned, as blocks were removed.
+		return true;
 	}
 
 

@@ -28,7 +28,7 @@ public class BlockNuke extends Block {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

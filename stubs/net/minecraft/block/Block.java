@@ -63,7 +63,7 @@ public class Block {
 	}
 
 	/** The icon pass. */
-	public void registerIcons(IIconRegister register) {
+	public void func_149651_a(IIconRegister register) {
 		field_149761_L = register.func_94245_a(textureName);
 	}
 }

@@ -79,7 +79,7 @@ public class Main {
 	/** The icon pass after loading: each registered block takes its icons from the class path. */
 	public static void registerIcons() {
 		for (Block block : GameRegistry.blocks.values()) {
-			block.registerIcons(name -> {
+			block.func_149651_a(name -> {
 				if (Main.class.getResource(texturePath(name)) == null) {
 					throw new IllegalStateException("no texture " + texturePath(name));
 				}
